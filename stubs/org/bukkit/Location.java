@@ -1,0 +1,4 @@
+package org.bukkit;
+
+// Stand-in
+public class Location {}

@@ -1,0 +1,4 @@
+package org.bukkit.command;
+
+// Stand-in
+public class Command {}
