@@ -1,10 +1,9 @@
 package org.bukkit;
 
-// Stand-in: enables the plug-in plugin.yml names, runs its /commands, explodes the other arguments.
+// Stand-in: enables the plug-in plugin.yml names, runs its /commands from the console, explodes the other arguments.
 import java.util.*;
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
 import org.bukkit.event.entity.EntityExplodeEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -21,7 +20,7 @@ public class Server {
 		List<Block> blocks = new ArrayList<>();
 		for (String arg : args)
 			if (!arg.startsWith("/")) blocks.add(new Block(Material.valueOf(arg)));
-			else if (yml.contains("\n  " + arg.substring(1) + ":")) plugin.onCommand((Player) System.out::println, new Command(), arg.substring(1), new String[0]);
+			else if (yml.contains("\n  " + arg.substring(1) + ":")) plugin.onCommand(System.out::println, new Command(), arg.substring(1), new String[0]);
 		plugin.server.pluginManager.callEvent(new EntityExplodeEvent(blocks));
 	}
 }

@@ -6,7 +6,6 @@ import org.bukkit.block.Block;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.FallingBlock;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityExplodeEvent;
@@ -30,7 +29,7 @@ public class Dev extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
-		Player player = (Player)sender;
+		CommandSender player = sender;
 
 		if (commandLabel.equalsIgnoreCase("re")){
 			player.sendMessage(ChatColor.DARK_PURPLE + "---------- " + ChatColor.BOLD + ChatColor.DARK_AQUA + "Realistic Explosions" + ChatColor.DARK_PURPLE + " ----------");
@@ -45,7 +44,7 @@ public class Dev extends JavaPlugin implements Listener {
 
 		}
 
-		return false;
+		return true;
 	}
 
 	@EventHandler
