@@ -29,18 +29,16 @@ public class Dev extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
-		CommandSender player = sender;
-
 		if (commandLabel.equalsIgnoreCase("re")){
-			player.sendMessage(ChatColor.DARK_PURPLE + "---------- " + ChatColor.BOLD + ChatColor.DARK_AQUA + "Realistic Explosions" + ChatColor.DARK_PURPLE + " ----------");
-			player.sendMessage("");
-			player.sendMessage(ChatColor.DARK_PURPLE + "Q - "  + ChatColor.DARK_AQUA + "What does this plugin do?");
-			player.sendMessage(ChatColor.DARK_PURPLE + "A - "  + ChatColor.DARK_AQUA + "This plugin adds blocks flying when an explosion is" + "does off");
-			player.sendMessage(ChatColor.DARK_AQUA + "adding amazing block flying explosions into minecraft!");
-			player.sendMessage("");
-			player.sendMessage(ChatColor.DARK_PURPLE + "Any command or perms? " + ChatColor.DARK_AQUA + "No command, or perms, the fun is for everyone!");
-			player.sendMessage("");
-			player.sendMessage(ChatColor.DARK_PURPLE + "---------- " + ChatColor.BOLD + ChatColor.DARK_AQUA + ChatColor.UNDERLINE + "By PluginAuthor" + ChatColor.DARK_PURPLE + " ----------");
+			sender.sendMessage(ChatColor.DARK_PURPLE + "---------- " + ChatColor.BOLD + ChatColor.DARK_AQUA + "Realistic Explosions" + ChatColor.DARK_PURPLE + " ----------");
+			sender.sendMessage("");
+			sender.sendMessage(ChatColor.DARK_PURPLE + "Q - "  + ChatColor.DARK_AQUA + "What does this plugin do?");
+			sender.sendMessage(ChatColor.DARK_PURPLE + "A - "  + ChatColor.DARK_AQUA + "This plugin adds blocks flying when an explosion is" + "does off");
+			sender.sendMessage(ChatColor.DARK_AQUA + "adding amazing block flying explosions into minecraft!");
+			sender.sendMessage("");
+			sender.sendMessage(ChatColor.DARK_PURPLE + "Any command or perms? " + ChatColor.DARK_AQUA + "No command, or perms, the fun is for everyone!");
+			sender.sendMessage("");
+			sender.sendMessage(ChatColor.DARK_PURPLE + "---------- " + ChatColor.BOLD + ChatColor.DARK_AQUA + ChatColor.UNDERLINE + "By PluginAuthor" + ChatColor.DARK_PURPLE + " ----------");
 
 		}
 
